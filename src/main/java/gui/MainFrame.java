@@ -256,7 +256,7 @@ public class MainFrame extends JFrame {
 		
 		renderer.setHorizontalAlignment(SwingConstants.RIGHT);
 		
-		table.setDefaultRenderer(getClass(), renderer);
+		table.setDefaultRenderer(Object.class, renderer);
 		
 		table.setBounds(100, 90, 300, 340);
 		
