@@ -64,8 +64,7 @@ public class TypeMapper {
 		// Builds a new array holding column offType, one entry per defending type; e.g. offType 0
 		// gives types[0][0] through types[16][0].
 		int vector[] = new int[types.length];
-		// The bound 17 must stay equal to types.length.
-		for(int i = 0; i < 17; i++)
+		for(int i = 0; i < types.length; i++)
 			vector[i] = types[i][offType];
 		return vector;
 	}
